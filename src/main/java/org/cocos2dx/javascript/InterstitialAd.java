@@ -77,8 +77,10 @@ public class InterstitialAd {
     }
 
     /**
-     * This method has no body and shows nothing.
+     * Shows the loaded interstitial; its listener loads the next one after it closes or fails to
+     * display.
      */
     public static void showInterstitialAd() {
+        interstitialAd.showAd();
     }
 }

@@ -58,6 +58,9 @@ public class RewardVideo {
                 }else{
                     _appActivity.cocosCallback("window.applovin._videoAdFailCb(false,true)");
                 }
+                isReward = false;
+                // Each shown ad is consumed, so a new load starts as soon as it closes.
+                rewardedAd.loadAd();
             }
 
             @Override
@@ -113,8 +116,7 @@ public class RewardVideo {
             @Override
             public void onUserRewarded(final MaxAd maxAd, final MaxReward maxReward) {
                 Log.e("js:","onUserRewarded！"+"___"+maxReward);
-                // This flag is never cleared after a successful close, so it stays true into the
-                // next ad unless a load failure resets it.
+                // Cleared again once the close is reported, or when a load fails.
                 isReward = true;
             }
         } );
@@ -127,8 +129,8 @@ public class RewardVideo {
 
     public static void ShowVideo(){
 
-        // This reports success right away without showing the rewarded ad.
-        _appActivity.cocosCallback("window.applovin._videoAdSucessCb()");
+        // The game hears how the video went through the listener.
+        rewardedAd.showAd();
     }
 
 }

@@ -1,0 +1,4 @@
+package e.l;
+
+public class StringFunctions extends StringMatchFunctions {
+}
