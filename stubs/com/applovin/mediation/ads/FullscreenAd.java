@@ -18,15 +18,11 @@ abstract class FullscreenAd {
     static final String TAG = "AppLovinSdk";
     final String adUnitId;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private MaxAdListener listener;
+    MaxAdListener listener;
     private MaxAd readyAd;
 
     FullscreenAd(String adUnitId) {
         this.adUnitId = adUnitId;
-    }
-
-    void listen(MaxAdListener listener) {
-        this.listener = listener;
     }
 
     public void loadAd() {

@@ -12,8 +12,6 @@ public class MaxRewardedAd extends FullscreenAd {
     /** Whether the viewer watches a rewarded ad to the end; set only by tests. */
     public static boolean watchedToEnd = true;
 
-    private MaxRewardedAdListener listener;
-
     private MaxRewardedAd(String adUnitId) {
         super(adUnitId);
     }
@@ -24,11 +22,11 @@ public class MaxRewardedAd extends FullscreenAd {
 
     public void setListener(MaxRewardedAdListener listener) {
         this.listener = listener;
-        listen(listener);
     }
 
     @Override
     void play(MaxAd ad) {
+        MaxRewardedAdListener listener = (MaxRewardedAdListener) this.listener;
         listener.onRewardedVideoStarted(ad);
         if (watchedToEnd) {
             listener.onRewardedVideoCompleted(ad);
