@@ -43,22 +43,22 @@ public class AdsTest {
         RewardVideo.ShowVideo();
         idleFor(0);
 
-        assertEquals(List.of(START, SUCCESS, START, CLOSED_EARLY), logged("Cocos2dxJavascriptJavaBridge", ""));
+        assertEquals(List.of(START, SUCCESS, START, CLOSED_EARLY), scripts());
     }
 
     @Test
     public void rewardedLoadsThatDoNotFillAreRetriedWithBackoff() {
         MaxRewardedAd.loadsFill = false;
         startGame();
-        assertEquals(List.of(FAILED), logged("Cocos2dxJavascriptJavaBridge", ""));
+        assertEquals(List.of(FAILED), scripts());
         idleFor(1900);
-        assertEquals(1, logged("Cocos2dxJavascriptJavaBridge", "").size());
+        assertEquals(1, scripts().size());
         idleFor(200);
-        assertEquals(2, logged("Cocos2dxJavascriptJavaBridge", "").size());
+        assertEquals(2, scripts().size());
         idleFor(3800);
-        assertEquals(2, logged("Cocos2dxJavascriptJavaBridge", "").size());
+        assertEquals(2, scripts().size());
         idleFor(200);
-        assertEquals(3, logged("Cocos2dxJavascriptJavaBridge", "").size());
+        assertEquals(3, scripts().size());
 
         // With no ad loaded the display fails, and a new load starts at once.
         RewardVideo.ShowVideo();
@@ -67,8 +67,7 @@ public class AdsTest {
         RewardVideo.ShowVideo();
         idleFor(0);
 
-        assertEquals(List.of(FAILED, FAILED, FAILED, FAILED, START, SUCCESS),
-                logged("Cocos2dxJavascriptJavaBridge", ""));
+        assertEquals(List.of(FAILED, FAILED, FAILED, FAILED, START, SUCCESS), scripts());
     }
 
     @Test
@@ -107,6 +106,11 @@ public class AdsTest {
 
     private static void idleFor(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** The scripts that the game received. */
+    private static List<String> scripts() {
+        return logged("Cocos2dxJavascriptJavaBridge", "");
     }
 
     /** The messages logged under the tag that name the ad unit, with the name cut off. */
