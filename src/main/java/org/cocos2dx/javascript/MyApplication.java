@@ -2,6 +2,7 @@ package org.cocos2dx.javascript;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
@@ -26,11 +27,16 @@ import com.adjust.sdk.OnSessionTrackingSucceededListener;
 public class MyApplication extends Application {
 
     @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        // MultiDex is installed before anything, onCreate and the SDKs included, may load classes
+        // from secondary dex files.
+        MultiDex.install(this);
+    }
+
+    @Override
     public void onCreate() {
         super.onCreate();
-        // MultiDex is installed in onCreate, after super.onCreate, and before any SDK setup that
-        // may load classes from secondary dex files.
-        MultiDex.install(this);
 
         String appToken = "YOUR_ADJUST_APP_TOKEN"; // 填写您的应用程序令牌
 
