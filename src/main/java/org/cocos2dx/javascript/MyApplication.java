@@ -45,19 +45,7 @@ public class MyApplication extends Application {
         String environment = AppActivity.isDebug ? AdjustConfig.ENVIRONMENT_SANDBOX : AdjustConfig.ENVIRONMENT_PRODUCTION;
         AdjustConfig config = new AdjustConfig(this, appToken, environment);
 
-
-        // The five values are handed to setAppSecret in index order, so their positions must not
-        // change.
-        long[] secretId = new long[5];
-
-        secretId[0] = 1L;
-        secretId[1] = 0L;
-        secretId[2] = 0L;
-        secretId[3] = 0L;
-        secretId[4] = 0L;
-
-
-        config.setAppSecret(secretId[0], secretId[1], secretId[2], secretId[3], secretId[4]);
+        config.setAppSecret(1L, 0L, 0L, 0L, 0L);
 
         config.setLogLevel(AppActivity.isDebug ? LogLevel.VERBOSE : LogLevel.DEBUG);
 
