@@ -1,6 +1,5 @@
 package org.cocos2dx.javascript;
 
-import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 
@@ -24,7 +23,7 @@ public class InterstitialAd {
         // The context must be the AppActivity itself, or the cast throws ClassCastException.
         _appActivity = (AppActivity) context;
         //插屏广告
-        interstitialAd = new MaxInterstitialAd("YOUR_INTERSTITIAL_AD_UNIT_ID", (Activity) context);
+        interstitialAd = new MaxInterstitialAd("YOUR_INTERSTITIAL_AD_UNIT_ID", _appActivity);
         interstitialAd.setListener(new MaxAdListener() {
             @Override
             public void onAdLoaded(MaxAd ad) {

@@ -1,6 +1,5 @@
 package org.cocos2dx.javascript;
 
-import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.util.Log;
@@ -34,7 +33,7 @@ public class RewardVideo {
         _appActivity = (AppActivity) context;
 
         //激励视频广告
-        rewardedAd = MaxRewardedAd.getInstance( "YOUR_REWARDED_AD_UNIT_ID", (Activity) context );
+        rewardedAd = MaxRewardedAd.getInstance( "YOUR_REWARDED_AD_UNIT_ID", _appActivity );
         rewardedAd.setListener( new MaxRewardedAdListener() {
             @Override
             public void onAdLoaded(final MaxAd maxAd) {
